@@ -1,0 +1,5 @@
+package com.belremex.lucid;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
