@@ -22,6 +22,7 @@ import com.belremex.lucid.R;
 import helper.IconsProvider;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class IconFragmentAll extends Fragment implements AdapterView.OnItemClickListener {
 
@@ -151,7 +152,7 @@ public class IconFragmentAll extends Fragment implements AdapterView.OnItemClick
 		Toast.makeText(
 				getActivity(),
 
-				mIconArray[position].toUpperCase()
+				mIconArray[position].toUpperCase(Locale.ROOT)
 
 				.replaceAll("ANY_DO_TASK_LIST2", "ANY.DO TASK LIST 2")
 						.replaceAll("ANY_DO_TASK_LIST", "ANY.DO TASK LIST")

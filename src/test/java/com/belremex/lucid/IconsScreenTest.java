@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconsScreenTest {
@@ -57,5 +58,7 @@ public class IconsScreenTest {
 		assertEquals("CAMERA 360", tap("camera_threesixty_ultimate"));
 		assertEquals("4 OD", tap("four_od"));
 		assertEquals("4PDA", tap("four_pda"));
+		Locale.setDefault(new Locale("tr", "TR"));
+		assertEquals("9GAG", tap("nine_gag"));
 	}
 }
