@@ -17,25 +17,25 @@ import com.belremex.lucid.R;
 import java.util.List;
 
 /**
- * Adapter that shows one row per SelectAdapterItem1: a name, two status texts and an icon picked
+ * Adapter that shows one row per LauncherItem: a name, two status texts and an icon picked
  * by the item's ID. It keeps the caller's list reference, so later edits to that list show up
  * after notifyDataSetChanged.
  */
 public class LauncherAdapter extends BaseAdapter {
-	private List<SelectAdapterItem1> SelectgridItem1;
+	private List<LauncherItem> launchers;
 	private Context context;
     private int lastPosition=-1;
 
-	public LauncherAdapter(Context context, List<SelectAdapterItem1> selectgridItem1) {
+	public LauncherAdapter(Context context, List<LauncherItem> launchers) {
 		super();
-		SelectgridItem1 = selectgridItem1;
+		this.launchers = launchers;
 		this.context = context;
 	}
 
 	/**
 	 * Row model. ID chooses the icon in getView, and only 0 to 13 have a case there.
 	 */
-	public static class SelectAdapterItem1 {
+	public static class LauncherItem {
 		String Launcher;
         String Installed;
         String NotInstalled;
@@ -43,7 +43,7 @@ public class LauncherAdapter extends BaseAdapter {
 		/**
 		 * id_pos picks the icon and need not match the item's position in the list.
 		 */
-		public SelectAdapterItem1(String launcher, String installed, String notinstalled, int id_pos) {
+		public LauncherItem(String launcher, String installed, String notinstalled, int id_pos) {
 			super();
 			Launcher = launcher;
             Installed = installed;
@@ -74,12 +74,12 @@ public class LauncherAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return SelectgridItem1.size();
+		return launchers.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return SelectgridItem1.get(position);
+		return launchers.get(position);
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class LauncherAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder;
-		SelectAdapterItem1 entry = SelectgridItem1.get(position);
+		LauncherItem entry = launchers.get(position);
 		// New rows are inflated and their children looked up once. Recycled rows take the holder
 		// back from their tag, which skips findViewById.
 		if (convertView == null) {

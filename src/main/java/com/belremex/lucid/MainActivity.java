@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.ListView;
 
 import adapters.LauncherAdapter;
-import adapters.LauncherAdapter.SelectAdapterItem1;
+import adapters.LauncherAdapter.LauncherItem;
 import fragments.IconFragmentAll;
 
 import java.util.ArrayList;
@@ -31,10 +31,10 @@ public class MainActivity extends FragmentActivity {
 		Resources res = getResources();
 		String[] names = res.getStringArray(R.array.launcher_names);
 		String[] packages = res.getStringArray(R.array.launcher_packages);
-		List<SelectAdapterItem1> launchers = new ArrayList<SelectAdapterItem1>();
+		List<LauncherItem> launchers = new ArrayList<LauncherItem>();
 		for (int i = 0; i < names.length; i++) {
 			boolean installed = Utils.isPackageInstalled(packages[i], this);
-			launchers.add(new SelectAdapterItem1(names[i],
+			launchers.add(new LauncherItem(names[i],
 					installed ? getString(R.string.installed) : "",
 					installed ? "" : getString(R.string.not_installed), i));
 		}

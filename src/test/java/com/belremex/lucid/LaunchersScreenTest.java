@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import adapters.LauncherAdapter;
-import adapters.LauncherAdapter.SelectAdapterItem1;
+import adapters.LauncherAdapter.LauncherItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,9 +57,9 @@ public class LaunchersScreenTest {
 				R.drawable.ic_holo_launcher, R.drawable.ic_mini_launcher, R.drawable.ic_next_launcher,
 				R.drawable.ic_nova_launcher, R.drawable.ic_nine_launcher, R.drawable.ic_smart_launcher,
 				R.drawable.ic_go_launcher, R.drawable.ic_solo_launcher, R.drawable.ic_kk_launcher };
-		List<SelectAdapterItem1> items = new ArrayList<SelectAdapterItem1>();
+		List<LauncherItem> items = new ArrayList<LauncherItem>();
 		for (int id = 0; id <= icons.length; id++) {
-			items.add(new SelectAdapterItem1("L" + id, "in" + id, "out" + id, id));
+			items.add(new LauncherItem("L" + id, "in" + id, "out" + id, id));
 		}
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		LauncherAdapter adapter = new LauncherAdapter(activity, items);
