@@ -43,9 +43,6 @@ public class IconFragmentAll extends Fragment implements AdapterView.OnItemClick
 
 		gridview.setAdapter(new IconAdapter(getActivity(), iconSize));
 
-		IconAdapter adapterView = new IconAdapter(getActivity(), iconSize);
-		gridview.setAdapter(adapterView);
-
 		// Set the click listener for each item in the grid view
 		gridview.setOnItemClickListener(this);
 
@@ -79,8 +76,8 @@ public class IconFragmentAll extends Fragment implements AdapterView.OnItemClick
 			// Each call decodes a new full ARGB_8888 bitmap. Nothing is cached.
 			BitmapFactory.Options opts = new BitmapFactory.Options();
 			opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
-			return (Object) (BitmapFactory.decodeResource(mContext
-					.getResources(), mThumbs.get(position), opts));
+			return BitmapFactory.decodeResource(mContext
+					.getResources(), mThumbs.get(position), opts);
 		}
 
 		public long getItemId(int position) {
@@ -112,8 +109,7 @@ public class IconFragmentAll extends Fragment implements AdapterView.OnItemClick
 			final Resources resources = getResources();
 			final String packageName = getActivity().getApplication()
 					.getPackageName();
-			int array = R.array.appsicons;
-			addIcon(resources, packageName, array);
+			addIcon(resources, packageName, R.array.appsicons);
 
 		}
 
@@ -127,13 +123,7 @@ public class IconFragmentAll extends Fragment implements AdapterView.OnItemClick
 				int res = resources.getIdentifier(extra, "drawable",
 						packageName);
 				if (res != 0) {
-
-					final int thumbRes = resources.getIdentifier(extra,
-							"drawable", packageName);
-
-					if (thumbRes != 0) {
-						mThumbs.add(thumbRes);
-					}
+					mThumbs.add(res);
 				}
 			}
 
