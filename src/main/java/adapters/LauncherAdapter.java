@@ -102,10 +102,10 @@ public class LauncherAdapter extends BaseAdapter {
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.launcher_layout, null);
 			holder = new ViewHolder();	
-			holder.launcher_name = (TextView) convertView.findViewById(R.id.launchername);
-            holder.installed = (TextView) convertView.findViewById(R.id.installed);
-            holder.not_installed = (TextView) convertView.findViewById(R.id.not_installed);
-			holder.icon_Image = (ImageView) convertView.findViewById(R.id.list_image);
+			holder.launcher_name = convertView.findViewById(R.id.launchername);
+            holder.installed = convertView.findViewById(R.id.installed);
+            holder.not_installed = convertView.findViewById(R.id.not_installed);
+			holder.icon_Image = convertView.findViewById(R.id.list_image);
 
 			convertView.setTag(holder);
 		} else {

@@ -39,7 +39,7 @@ public class IconFragmentAll extends Fragment implements AdapterView.OnItemClick
 		int iconSize = getResources().getDimensionPixelSize(
 				R.dimen.allapps_icon_preview);
 
-		GridView gridview = (GridView) view.findViewById(R.id.icon_grid);
+		GridView gridview = view.findViewById(R.id.icon_grid);
 
 		gridview.setAdapter(new IconAdapter(getActivity(), iconSize));
 

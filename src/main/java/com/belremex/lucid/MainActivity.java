@@ -38,7 +38,7 @@ public class MainActivity extends FragmentActivity {
 					installed ? getString(R.string.installed) : "",
 					installed ? "" : getString(R.string.not_installed), i));
 		}
-		ListView list = (ListView) findViewById(R.id.launchers);
+		ListView list = findViewById(R.id.launchers);
 		list.setAdapter(new LauncherAdapter(this, launchers));
 	}
 }

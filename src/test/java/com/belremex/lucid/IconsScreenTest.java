@@ -26,7 +26,7 @@ public class IconsScreenTest {
 	@Before
 	public void startApp() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		grid = (GridView) activity.findViewById(R.id.icon_grid);
+		grid = activity.findViewById(R.id.icon_grid);
 		names = Arrays.asList(activity.getResources().getStringArray(R.array.appsicons));
 	}
 

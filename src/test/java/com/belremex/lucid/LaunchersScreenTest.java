@@ -66,7 +66,7 @@ public class LaunchersScreenTest {
 
 		for (int id = 0; id < icons.length; id++) {
 			View row = adapter.getView(id, null, null);
-			ImageView icon = (ImageView) row.findViewById(R.id.list_image);
+			ImageView icon = row.findViewById(R.id.list_image);
 			assertEquals("ID " + id, icons[id], shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
 		// An ID with no case still gets its own texts on a recycled row.
