@@ -115,12 +115,12 @@ public class IconFragmentAll extends Fragment implements AdapterView.OnItemClick
 
 		private void addIcon(final Resources resources,
 				final String packageName, int array) {
-			final String[] extras = resources.getStringArray(array);
-			for (String extra : extras) {
+			final String[] iconNames = resources.getStringArray(array);
+			for (String iconName : iconNames) {
 
 				// getIdentifier returns 0 when no drawable has this name. Such names are skipped,
 				// so mThumbs can be shorter than the array.
-				int res = resources.getIdentifier(extra, "drawable",
+				int res = resources.getIdentifier(iconName, "drawable",
 						packageName);
 				if (res != 0) {
 					mThumbs.add(res);
